@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft.resources;
+
+import java.util.function.UnaryOperator;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public Identifier withPath(UnaryOperator<String> path) {
+		return new Identifier(namespace, path.apply(this.path));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
