@@ -11,10 +11,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EnderiteAxeItem extends AxeItem {
 	/**
-	 * Durability 6240 + 40 = 6280, speed 24, no attack bonus from material, enchantability 140;
+	 * Durability 6280, speed 24, no attack bonus from material, enchantability 140;
 	 * diamond-incorrect tag sets which blocks it cannot harvest.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6240 + 40, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_axe_repair_items")));
 
 	public EnderiteAxeItem(Item.Properties properties) {
 		// Attack damage 89 and speed 5 are passed straight to the axe.

@@ -13,7 +13,7 @@ public class EnderiteHoeItem extends HoeItem {
 	/**
 	 * Same material numbers as the other enderite tools, but repaired from its own hoe tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6240 + 40, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_hoe_repair_items")));
 
 	public EnderiteHoeItem(Item.Properties properties) {
 		// Hoe gets attack damage 9 and speed 26.

@@ -12,7 +12,7 @@ public class EnderitePickaxeItem extends Item {
 	/**
 	 * Durability 6280; the item is a plain Item made a pickaxe through properties.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6240 + 40, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_pickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_pickaxe_repair_items")));
 
 	public EnderitePickaxeItem(Item.Properties properties) {
 		// Attack damage 39, attack speed 8.

@@ -13,7 +13,7 @@ public class EnderiteShovelItem extends ShovelItem {
 	/**
 	 * Shovel shares tool stats but its own repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6240 + 40, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_shovel_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_shovel_repair_items")));
 
 	public EnderiteShovelItem(Item.Properties properties) {
 		// Attack damage 44, speed 6.

@@ -12,7 +12,7 @@ public class EnderiteSwordItem extends Item {
 	/**
 	 * Durability 6280 with its own sword repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6240 + 40, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_sword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, Identifier.parse("orhoinges_enderite_mod:enderite_sword_repair_items")));
 
 	public EnderiteSwordItem(Item.Properties properties) {
 		// Sword damage 59, attack speed 12.
